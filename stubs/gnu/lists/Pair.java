@@ -1,0 +1,29 @@
+// Stand-in for the 1.x Scheme runtime's gnu.lists.Pair, which no registry serves.
+package gnu.lists;
+
+public class Pair extends LList
+{
+  final Object car;
+  Object cdr;
+
+  Pair(Object car, Object cdr)
+  {
+    this.car = car;
+    this.cdr = cdr;
+  }
+
+  public static Pair make(Object car, Object cdr)
+  {
+    return new Pair(car, cdr);
+  }
+
+  public Object getCar()
+  {
+    return car;
+  }
+
+  public Object getCdr()
+  {
+    return cdr;
+  }
+}
