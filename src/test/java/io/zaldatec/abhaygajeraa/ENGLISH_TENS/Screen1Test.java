@@ -1,12 +1,18 @@
 package io.zaldatec.abhaygajeraa.ENGLISH_TENS;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Typeface;
 import android.graphics.drawable.GradientDrawable;
+import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
 import android.widget.Button;
 import android.widget.ScrollView;
 
@@ -18,6 +24,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test
@@ -27,12 +36,14 @@ public class Screen1Test
       "8, Past Perfect Continuous", "9, Future Simple", "10, Future Continuous", "11, Future Perfect",
       "12, Future Perfect Continuous" };
 
+  private ActivityController<Screen1> controller;
   private Screen1 screen;
 
   @Before
   public void startScreen1()
   {
-    screen = Robolectric.buildActivity(Screen1.class).setup().get();
+    controller = Robolectric.buildActivity(Screen1.class).setup();
+    screen = controller.get();
   }
 
   @Test
@@ -49,6 +60,45 @@ public class Screen1Test
       assertEquals(0xFF9C27B0, ((GradientDrawable) button.getBackground()).getColor().getDefaultColor());
       assertEquals(Typeface.BOLD, button.getTypeface().getStyle());
       assertEquals(18f, button.getTextSize(), 0f);
+    }
+  }
+
+  @Test
+  public void eachTenseButtonAndThePrivacyPolicyItemOpenTheirScreens() throws Exception
+  {
+    shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+    List<Button> buttons = buttons();
+    for (int i = 0; i < buttons.size(); i++)
+    {
+      buttons.get(i).performClick();
+      assertOpened("Screen" + (i + 2));
+    }
+    selectMenuItem("Privacy Policy");
+    assertOpened("Privacy_Policy");
+    assertNull(ShadowAlertDialog.getLatestAlertDialog());
+  }
+
+  // Opens the screen that Screen1 started, as Android would, then comes back to Screen1.
+  private void assertOpened(String screenName) throws Exception
+  {
+    Intent started = shadowOf(screen).getNextStartedActivity();
+    String className = started.getComponent().getClassName();
+    assertEquals(Screen1.class.getPackage().getName() + "." + screenName, className);
+    controller.pause();
+    ActivityController<? extends Activity> opened = Robolectric.buildActivity(Class.forName(className).asSubclass(Activity.class), started).setup();
+    assertEquals(screenName, opened.get().getTitle().toString());
+    opened.pause();
+    controller.resume();
+    opened.stop().destroy();
+  }
+
+  private void selectMenuItem(String title)
+  {
+    Menu menu = shadowOf(screen).getOptionsMenu();
+    for (int i = 0; i < menu.size(); i++)
+    {
+      if (menu.getItem(i).getTitle().toString().equals(title))
+        screen.onMenuItemSelected(Window.FEATURE_OPTIONS_PANEL, menu.getItem(i));
     }
   }
 

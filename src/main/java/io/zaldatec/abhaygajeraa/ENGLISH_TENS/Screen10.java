@@ -1,0 +1,12 @@
+package io.zaldatec.abhaygajeraa.ENGLISH_TENS;
+
+import com.google.appinventor.components.runtime.Form;
+
+public class Screen10 extends Form
+{
+  @Override
+  public void $define()
+  {
+    Title("Screen10");
+  }
+}
