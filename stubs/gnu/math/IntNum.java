@@ -48,6 +48,19 @@ public class IntNum extends Number
     return value;
   }
 
+  // equal? compares two integers by value, not by which object holds it.
+  @Override
+  public boolean equals(Object other)
+  {
+    return other instanceof IntNum && ((IntNum) other).value == value;
+  }
+
+  @Override
+  public int hashCode()
+  {
+    return Long.hashCode(value);
+  }
+
   @Override
   public String toString()
   {
