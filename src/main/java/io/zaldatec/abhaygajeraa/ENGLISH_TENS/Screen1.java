@@ -1487,10 +1487,9 @@ public class Screen1 extends Form implements Runnable
 
   public String getSimpleName(Object component)
   {
-    Object object = component;
     // A null component throws NullPointerException here. The returned name is the class's simple
     // name, for example "Button".
-    return object.getClass().getSimpleName();
+    return component.getClass().getSimpleName();
   }
 
   /**
@@ -1503,44 +1502,29 @@ public class Screen1 extends Form implements Runnable
 
   public void addToFormEnvironment(Symbol name, Object value)
   {
-    Symbol symbol = name;
-    Object object = value;
     // The log line is formatted on every call even though androidLogForm discards it.
-    this.androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, object }));
+    this.androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value }));
     // An existing binding under the same name is replaced.
-    this.form$Mnenvironment.put(symbol, object);
+    this.form$Mnenvironment.put(name, value);
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue)
   {
-    Symbol symbol = name;
-    Object object = default$Mnvalue;
-    boolean bool;
-    if (this.form$Mnenvironment == null)
-      bool = true;
-    else
-      bool = false;
-    // Net effect: a null environment returns the default, a bound name returns its value, and an
-    // unbound name returns the default. The environment is tested for null before isBound is ever
-    // called on it.
-    if ((bool ? bool : this.form$Mnenvironment.isBound(symbol)) ? (this.form$Mnenvironment != null) : bool)
-      return this.form$Mnenvironment.get(symbol);
-    return object;
+    if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name))
+      return this.form$Mnenvironment.get(name);
+    return default$Mnvalue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name)
   {
-    Symbol symbol = name;
     // This assumes run() has already created the environment; a null environment throws here.
-    return this.form$Mnenvironment.isBound(symbol);
+    return this.form$Mnenvironment.isBound(name);
   }
 
   public void addToGlobalVarEnvironment(Symbol name, Object value)
   {
-    Symbol symbol = name;
-    Object object = value;
-    this.androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, object }));
-    this.global$Mnvar$Mnenvironment.put(symbol, object);
+    this.androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value }));
+    this.global$Mnvar$Mnenvironment.put(name, value);
   }
 
   public void addToEvents(Object component$Mnname, Object event$Mnname)
@@ -1570,9 +1554,8 @@ public class Screen1 extends Form implements Runnable
 
   public void sendError(Object error)
   {
-    Object object = error;
     // A null error is forwarded as a null string rather than as the text "null".
-    RetValManager.sendError((object == null) ? (String) null : object.toString());
+    RetValManager.sendError(error == null ? null : error.toString());
   }
 
   public void processException(Object ex)
@@ -1682,11 +1665,9 @@ public class Screen1 extends Form implements Runnable
 
   public Object lookupHandler(Object componentName, Object eventName)
   {
-    Object object1 = componentName;
-    Object object2 = eventName;
     // The full event name comes from EventDispatcher, so handler symbols registered elsewhere must
     // use that same naming. Null names are passed through as null.
-    return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((object1 == null) ? (String) null : object1.toString(), (object2 == null) ? (String) null : object2.toString())));
+    return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
   }
 
   @Override
