@@ -1599,11 +1599,10 @@ public class Screen1 extends Form implements Runnable
         catch (PermissionException e)
         {
           e.printStackTrace();
-          boolean isForm = this == componentObject;
           // A PermissionNeeded event raised by the form itself is reported as an error. Permission
           // failures from any other source go to PermissionDenied with the permission that was
           // missing.
-          if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm)
+          if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded"))
             this.processException(e);
           else
             this.PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
@@ -1647,10 +1646,9 @@ public class Screen1 extends Form implements Runnable
       catch (PermissionException e)
       {
         e.printStackTrace();
-        boolean isForm = this == componentObject;
         // Same permission routing as in dispatchEvent. Unlike dispatchEvent, this method returns
         // nothing to the caller.
-        if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm)
+        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded"))
           this.processException(e);
         else
           this.PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
