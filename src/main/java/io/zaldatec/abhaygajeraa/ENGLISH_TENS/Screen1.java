@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -634,8 +633,7 @@ public class Screen1 extends Form implements Runnable
     // Environment names come from the form symbol: "Screen1" for the form and
     // "Screen1-global-vars" for globals.
     form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN1));
-    FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(SYM_SCREEN1), "-global-vars" });
-    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[] { misc.symbol$To$String(SYM_SCREEN1), "-global-vars" }).toString());
     // The static instance stays null until $define finishes run() and assigns this form to it.
     Screen1 = null;
     this.form$Mnname$Mnsymbol = SYM_SCREEN1;
@@ -1784,8 +1782,6 @@ public class Screen1 extends Form implements Runnable
     try
     {
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty)
@@ -1796,7 +1792,7 @@ public class Screen1 extends Form implements Runnable
         // they are joined.
         names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
       }
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       return misc.string$To$Symbol((CharSequence) joined);
     }
     catch (Throwable undeclared)
@@ -1844,9 +1840,8 @@ public class Screen1 extends Form implements Runnable
     this.lookup$Mnhandler = new ModuleMethod(frame, 16, SYM_LOOKUP_HANDLER, 8194);
     // This thunk is stored in a static field, so each new Screen1 instance replaces the one held
     // by the previous instance.
-    ModuleMethod localNullValueThunk = new ModuleMethod(frame, 17, null, 0);
-    localNullValueThunk.setProperty("source-location", "/tmp/runtime2163815295116874735.scm:615");
-    nullValueThunk = localNullValueThunk;
+    nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime2163815295116874735.scm:615");
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     screen1PropertiesThunk = new ModuleMethod(frame, 19, null, 0);
     this.Screen1$MenuInitialize = new ModuleMethod(frame, 20, SYM_SCREEN1_MENU_INITIALIZE, 0);
