@@ -1713,8 +1713,6 @@ public class Screen1 extends Form implements Runnable
         {
           Object component$Mninfo = ((Pair) descriptors).getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          // The value is discarded; only the name, type and container are needed in this pass.
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object component$Mncontainer = this.lookupInFormEnvironment((Symbol) lists.car.apply1(component$Mninfo));
           // The component is built with its container object as the constructor argument. A
@@ -1743,8 +1741,6 @@ public class Screen1 extends Form implements Runnable
         for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr())
         {
           Object component$Mninfo = ((Pair) descriptors).getCar();
-          // The name is read and discarded; only the init thunk is used in this pass.
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           // Sharing1 and Notifier1 are registered with Boolean.FALSE instead of a thunk, so they
           // get no property settings here.
@@ -1757,8 +1753,6 @@ public class Screen1 extends Form implements Runnable
         {
           Object component$Mninfo = ((Pair) descriptors).getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          // The thunk is read and discarded; only the name is used to fetch the field.
-          lists.cadddr.apply1(component$Mninfo);
           this.callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
       }
